@@ -1,0 +1,14 @@
+package net.mcreator.galvanization.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own beyond its properties.
+ */
+public class NetherHogSkinItem extends Item {
+	public NetherHogSkinItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

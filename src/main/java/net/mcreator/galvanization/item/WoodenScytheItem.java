@@ -1,0 +1,41 @@
+package net.mcreator.galvanization.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class WoodenScytheItem extends HoeItem {
+	public WoodenScytheItem() {
+		// Fixed-value tier as an anonymous class. The trailing 0 and -3.1f are the attack damage
+		// and attack speed modifiers passed to HoeItem.
+		super(new Tier() {
+			public int m_6609_() {
+				return 550;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 8;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_49999_));
+			}
+		}, 0, -3.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
