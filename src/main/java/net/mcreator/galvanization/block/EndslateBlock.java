@@ -1,0 +1,14 @@
+package net.mcreator.galvanization.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class EndslateBlock extends Block {
+	public EndslateBlock() {
+		super(properties());
+	}
+
+	static Properties properties() {
+		return Properties.m_60939_(Material.f_76278_).m_60913_(3f, 9f).m_60999_();
+	}
+}

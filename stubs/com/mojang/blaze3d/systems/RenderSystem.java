@@ -1,0 +1,6 @@
+// Host stand-in.
+package com.mojang.blaze3d.systems;
+import net.minecraft.resources.ResourceLocation;
+public class RenderSystem {
+	public static void setShaderTexture(int unit, ResourceLocation texture) {}
+}

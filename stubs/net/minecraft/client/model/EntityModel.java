@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.client.model;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+public abstract class EntityModel<T extends Entity> {
+	public abstract void m_6973_(T entity, float swing, float swingAmount, float age, float yaw, float pitch);
+	public abstract void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a);
+	public RenderType m_103119_(ResourceLocation texture) { return new RenderType(texture); }
+}

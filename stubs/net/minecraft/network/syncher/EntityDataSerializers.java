@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.network.syncher;
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {};
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.sounds;
+import net.minecraft.resources.ResourceLocation;
+public class SoundEvent {
+	public SoundEvent(ResourceLocation location) {}
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public class LightningBolt extends Entity {
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
+	@Override
+	protected void m_8097_() {}
+	public void m_20874_(boolean visualOnly) {}
+}

@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
+	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
+	@Override
+	protected void m_8097_() {}
+	protected abstract Item m_7881_();
+	@Override
+	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
+}

@@ -1,0 +1,3 @@
+// Host stand-in.
+package software.bernie.geckolib3.core;
+public enum PlayState { CONTINUE }

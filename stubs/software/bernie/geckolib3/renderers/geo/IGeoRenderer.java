@@ -1,0 +1,12 @@
+// Host stand-in.
+package software.bernie.geckolib3.renderers.geo;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import software.bernie.geckolib3.geo.render.built.GeoModel;
+import software.bernie.geckolib3.model.provider.GeoModelProvider;
+public interface IGeoRenderer<T> {
+	GeoModelProvider<T> getGeoModelProvider();
+	default void render(GeoModel model, T animatable, float partialTick, RenderType type, PoseStack pose, MultiBufferSource buffers, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {}
+}
