@@ -1,8 +1,5 @@
 // Host stand-in.
 package net.minecraft.resources;
 public class ResourceKey<T> {
-	private final ResourceLocation location;
-	public ResourceKey(ResourceLocation location) { this.location = location; }
-	@Override
-	public String toString() { return location.toString(); }
+	public ResourceKey(ResourceLocation location) {}
 }

@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.sounds;
 public enum SoundSource {
-	MASTER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT
+	NEUTRAL
 }
