@@ -13,8 +13,7 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : levels)
 			for (Entity entity : new ArrayList<>(level.entities))
-				if (!entity.m_213877_())
-					entity.m_8119_();
+				entity.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

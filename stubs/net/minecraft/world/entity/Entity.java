@@ -17,7 +17,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean removed;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
@@ -51,8 +50,7 @@ public abstract class Entity {
 		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
 	}
 	public double m_20238_(Vec3 pos) { return new Vec3(x, y, z).m_82557_(pos); }
-	public boolean m_6084_() { return !removed; }
-	public boolean m_213877_() { return removed; }
+	public boolean m_6084_() { return true; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_8038_(ServerLevel level, LightningBolt lightning) { m_6469_(DamageSource.f_19306_, 5.0F); }
 	public void m_5993_(Entity killed, int score, DamageSource source) {}

@@ -11,30 +11,20 @@ public class EntityType<T extends Entity> {
 	private final Builder<T> builder;
 	private EntityType(Builder<T> builder) { this.builder = builder; }
 	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
-	public MobCategory m_20674_() { return builder.category; }
 	public float m_20678_() { return builder.width; }
 	public float m_20679_() { return builder.height; }
-	public boolean m_20672_() { return builder.fireImmune; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
-		private boolean fireImmune;
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;
 			return this;
 		}
-		public Builder<T> m_20719_() {
-			fireImmune = true;
-			return this;
-		}
+		public Builder<T> m_20719_() { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

@@ -30,7 +30,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public boolean m_21224_() { return health <= 0; }
 	@Override
-	public boolean m_6084_() { return super.m_6084_() && !m_21224_(); }
+	public boolean m_6084_() { return !m_21224_(); }
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
 		return true;

@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.level;
-import net.minecraft.world.item.Item;
-public interface ItemLike { Item m_5456_(); }
+public interface ItemLike {}

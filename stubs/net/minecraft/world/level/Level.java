@@ -42,10 +42,7 @@ public abstract class Level implements LevelAccessor {
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	@Override
 	public boolean m_5776_() { return clientSide; }
-	public boolean m_7967_(Entity entity) {
-		entity.f_19853_ = this;
-		return entities.add(entity);
-	}
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	@Override
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public int m_6924_(Heightmap.Types type, int x, int z) { return blocks.keySet().stream().filter(pos -> pos.x() == x && pos.z() == z && !m_8055_(pos).m_60713_(Blocks.f_50016_)).mapToInt(pos -> pos.y() + 1).max().orElse(-64); }

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -8,6 +7,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public BlockState m_49966_() { return defaultState; }
-	@Override
-	public Item m_5456_() { return Item.f_41373_.get(this); }
 }

@@ -9,16 +9,11 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 public abstract class BlockBehaviour {
-	protected final Properties f_60439_;
-	protected BlockBehaviour(Properties properties) { this.f_60439_ = properties; }
+	protected BlockBehaviour(Properties properties) {}
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.f_19070_; }
 	public static class Properties {
-		public SoundType soundType = SoundType.f_56742_;
 		public static Properties m_60939_(Material material) { return new Properties(); }
-		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
+		public Properties m_60918_(SoundType soundType) { return this; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60999_() { return this; }
 	}
