@@ -29,6 +29,7 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public boolean m_21224_() { return health <= 0; }
+	public void m_5634_(float amount) { if (health > 0) m_21153_(health + amount); }
 	@Override
 	public boolean m_6084_() { return !m_21224_(); }
 	public boolean m_7292_(MobEffectInstance effect) {
@@ -42,7 +43,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!m_6084_())
 			return false;
-		m_21153_(health - amount);
+		m_21153_(health - Math.max(amount, 0));
 		if (m_21224_()) {
 			m_5496_(m_5592_(), 1.0F, 1.0F);
 			m_6667_(source);

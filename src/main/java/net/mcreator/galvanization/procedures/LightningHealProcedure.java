@@ -1,15 +1,16 @@
 package net.mcreator.galvanization.procedures;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class LightningHealProcedure {
 	/**
-	 * A null entity is ignored. The amount passed is negative five, not a positive value.
+	 * A null entity is ignored. A living entity is healed by five.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19318_, (float) -5);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_5634_(5);
 	}
 }
