@@ -91,11 +91,11 @@ public class GalvanizationModEntities {
   /**
    * The builder is made eagerly when the fields initialise, but it is only built inside the
    * supplier, when the registry fires. The registry name passed to the build call must match the
-   * registration name. The cast is unchecked.
+   * registration name.
    */
   private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
       EntityType.Builder<T> entityTypeBuilder) {
-    return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+    return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
   }
 
   @SubscribeEvent

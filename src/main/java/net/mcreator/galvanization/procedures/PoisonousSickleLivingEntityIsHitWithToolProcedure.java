@@ -6,10 +6,8 @@ import java.util.stream.Collectors;
 
 import net.mcreator.galvanization.init.GalvanizationModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -36,8 +34,7 @@ public class PoisonousSickleLivingEntityIsHitWithToolProcedure {
 		// The roll is 1 to 3 inclusive, so the cloud burst fires on roughly one hit in three.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 2) {
 			{
-				Entity _ent = entity;
-				Vec3 _center = new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_());
+				Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 				// Every entity within 3.5 blocks of the target gets the effect, including the
 				// target itself and the attacker if it stands close enough.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3.5), e -> true).stream()
@@ -50,16 +47,16 @@ public class PoisonousSickleLivingEntityIsHitWithToolProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galvanization:poison_cloud.birth")), SoundSource.NEUTRAL, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galvanization:poison_cloud.birth")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
 					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galvanization:poison_cloud.birth")), SoundSource.NEUTRAL, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galvanization:poison_cloud.birth")), SoundSource.NEUTRAL, 1,
 							1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (GalvanizationModParticleTypes.POISON_CLOUD.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 8, 0.5, 0.8,
+				_level.m_8767_(GalvanizationModParticleTypes.POISON_CLOUD.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 8, 0.5, 0.8,
 						0.5, 0.05);
 			// This must stay after the area loop. It removes the same effect from the attacker,
 			// who may have just caught it from the cloud.
