@@ -1,7 +1,7 @@
 package net.mcreator.galvanization.entity;
 
 import net.mcreator.galvanization.init.GalvanizationModEntities;
-import net.mcreator.galvanization.procedures.LightingSpellProcedure;
+import net.mcreator.galvanization.procedures.LightningSpellProcedure;
 import net.mcreator.galvanization.procedures.LightningHealProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -23,7 +23,7 @@ public class GiantZombieEntity extends AnimatedMonster {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		LightingSpellProcedure.execute(f_19853_, this, source.m_7639_());
+		LightningSpellProcedure.execute(f_19853_, this, source.m_7639_());
 		return super.m_6469_(source, amount);
 	}
 

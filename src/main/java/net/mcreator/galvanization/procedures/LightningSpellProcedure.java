@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
-public class LightingSpellProcedure {
+public class LightningSpellProcedure {
 	/**
 	 * Does nothing unless both entities are present and the random roll passes. Then it picks one
 	 * of two branches from the target's m_21223_ value.
