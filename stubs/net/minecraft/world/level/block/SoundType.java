@@ -1,5 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.level.block;
 public class SoundType {
-	public static final SoundType f_56742_ = new SoundType();
 }
